@@ -76,6 +76,11 @@ public class LatinKeyboardView extends KeyboardView {
 
 		List<Keyboard.Key> keys = getKeyboard().getKeys();
 		for (Keyboard.Key key : keys) {
+			// The first alternate character is drawn as a small label at the top of the key.
+			if (key.popupCharacters != null && key.popupCharacters.length() > 0) {
+				canvas.drawText(key.popupCharacters.subSequence(0, 1).toString(),
+						getPaddingLeft() + key.x + key.width / 2, getPaddingTop() + key.y + keyTextSize, paint);
+			}
 		}
 	}
 }
