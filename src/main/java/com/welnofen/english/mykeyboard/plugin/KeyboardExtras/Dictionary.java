@@ -48,11 +48,9 @@ public class Dictionary {
     private class FromFileLoader extends AsyncTask<InputStream, Void, AutoCompleteTrie> {
         @Override
         protected AutoCompleteTrie doInBackground(InputStream... dictFileStreams) {
-            try {
-                InputStream accStream = dictFileStreams[0];
-
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(accStream, "UTF-8"));
+            try (InputStream accStream = dictFileStreams[0];
+                 BufferedReader reader = new BufferedReader(
+                         new InputStreamReader(accStream, "UTF-8"))) {
 
                 AutoCompleteTrie trie = new AutoCompleteTrie();
                 for (String line = reader.readLine(); line != null; line
