@@ -40,8 +40,8 @@ public class ChooserDialog extends DialogFragment {
         View rootView = inflater.inflate(R.layout.my_dialog_fragment_layout_arabic, container, false);
         // getDialog() is null when the fragment is embedded rather than shown as a dialog.
         getDialog().setTitle("Choose From");
-        fromGalleryImageView = (TextView) rootView.findViewById(R.id.galleryImageView);
-        fromAppImageView = (TextView) rootView.findViewById(R.id.appImageView);
+        fromGalleryImageView = rootView.findViewById(R.id.galleryImageView);
+        fromAppImageView = rootView.findViewById(R.id.appImageView);
         PrivacyPolicyPrefs = getActivity().getSharedPreferences(ConstantValues.SHARED_PREF_NAME, Context.MODE_PRIVATE);
 
         return rootView;

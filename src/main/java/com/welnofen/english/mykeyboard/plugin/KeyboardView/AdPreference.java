@@ -35,7 +35,7 @@ public class AdPreference extends Preference {
 
         // The banner is shown only after a successful load and removed from layout when loading
         // fails.
-        final AdView adView = (AdView)v.findViewById(R.id.adsmain);
+        final AdView adView = v.findViewById(R.id.adsmain);
         AdRequest adRequest= new AdRequest.Builder()
                 .addTestDevice(Ads.MOBDEVCID).build();
         adView.loadAd(adRequest);
@@ -62,7 +62,7 @@ public class AdPreference extends Preference {
      * view passed in.
      */
     public View BannerAdmob(View v){
-        final AdView adView = (AdView)v.findViewById(R.id.adsmain);
+        final AdView adView = v.findViewById(R.id.adsmain);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(Ads.MOBDEVCID).build();
         adView.loadAd(adRequest);
